@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -44,9 +46,17 @@ public class PathActivityTest {
 		return (ListView) activity.findViewById(R.id.listView);
 	}
 
+	/** A finger's tap, which reaches the click listener only where the field takes no focus first. */
+	private void tap(int fieldId) {
+		for (int action : new int[] { MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP }) {
+			field(fieldId).dispatchTouchEvent(MotionEvent.obtain(0, 0, action, 1, 1, 0));
+		}
+		shadowOf(Looper.getMainLooper()).idle();
+	}
+
 	/** Taps a field, checks the picker's request, taps a node there and hands its answer back. */
 	private void pick(int fieldId, String flag, String fromFlag, int position) {
-		field(fieldId).performClick();
+		tap(fieldId);
 		ShadowActivity.IntentForResult request = shadowOf(activity).getNextStartedActivityForResult();
 		assertEquals(SelectNodeActivity.class.getName(), request.intent.getComponent().getClassName());
 		assertEquals(22, request.requestCode);
@@ -80,12 +90,21 @@ public class PathActivityTest {
 	}
 
 	@Test
-	public void otherNodeGivesFlagThreeAndOnlyOkResultsFillAField() {
-		field(R.id.et_fromAddress).setText("出站口A");
+	public void flagFollowsTheOtherFieldAndOnlyOkResultsFillAField() {
+		Object[][] cases = {
+				{ R.id.et_fromAddress, R.id.et_disAddress, "出租车停车场", "2" },
+				{ R.id.et_fromAddress, R.id.et_disAddress, "出站口A", "3" },
+				{ R.id.et_disAddress, R.id.et_fromAddress, "", "1" },
+				{ R.id.et_disAddress, R.id.et_fromAddress, "出站口A", "3" } };
+		for (Object[] c : cases) {
+			field((Integer) c[1]).setText((String) c[2]);
+			tap((Integer) c[0]);
+			assertEquals(c[3], shadowOf(activity).getNextStartedActivityForResult().intent.getStringExtra("flag"));
+		}
+
+		field(R.id.et_disAddress).setText("");
 		field(R.id.et_disAddress).performClick();
 		Intent request = shadowOf(activity).getNextStartedActivityForResult().intent;
-		assertEquals("3", request.getStringExtra("flag"));
-
 		Intent answer = new Intent().putExtra("node", "公交车站").putExtra("fromFlag", "1");
 		shadowOf(activity).receiveResult(request, Activity.RESULT_CANCELED, answer);
 		assertEquals("", text(R.id.et_disAddress));
