@@ -173,6 +173,13 @@ public class PathActivity extends Activity {
 		
 		queryData("");
 	}
+
+	@Override
+	protected void onDestroy() {
+		// The history list's cursor goes with the screen.
+		((CursorAdapter) adapter).getCursor().close();
+		super.onDestroy();
+	}
 	
 	 @Override  
 	 protected void onActivityResult(int requestCode, int resultCode, Intent data) { 
@@ -207,6 +214,10 @@ public class PathActivity extends Activity {
 				.rawQuery(
 						"select id as _id,fromToAddress from paths where fromToAddress like ? order by id desc ",
 						new String[] { "%" + fromTo + "%" });
+		// The new adapter replaces the old one, whose cursor is closed.
+		if (adapter != null) {
+			((CursorAdapter) adapter).getCursor().close();
+		}
 		adapter = new SimpleCursorAdapter(this, R.layout.list_item2,
 				cursor, new String[] { "fromToAddress" },
 				new int[] { R.id.fromAddress }, CursorAdapter.FLAG_REGISTER_CONTENT_OBSERVER);
@@ -222,8 +233,10 @@ public class PathActivity extends Activity {
 						"select id as _id,fromToAddress from paths where fromToAddress =? ",
 						new String[] { fromTo });
 		if (cursor.moveToNext()) {
+			cursor.close();
 			return true;
 		}
+		cursor.close();
 		return false;
 	}
 	
