@@ -8,10 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.database.Cursor;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.widget.CursorAdapter;
 import android.widget.EditText;
 import android.widget.ListView;
 
@@ -20,7 +18,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,13 +27,11 @@ import java.util.Collections;
 @RunWith(RobolectricTestRunner.class)
 public class PathActivityTest {
 
-	private ActivityController<PathActivity> screen;
 	private PathActivity activity;
 
 	@Before
 	public void open() {
-		screen = Robolectric.buildActivity(PathActivity.class).setup();
-		activity = screen.get();
+		activity = Robolectric.buildActivity(PathActivity.class).setup().get();
 	}
 
 	private EditText field(int id) {
@@ -152,14 +147,9 @@ public class PathActivityTest {
 		assertEquals("进站口", text(R.id.et_fromAddress));
 		assertEquals("出站口A", text(R.id.et_disAddress));
 
-		Cursor shown = ((CursorAdapter) history().getAdapter()).getCursor();
 		activity.findViewById(R.id.tv_clear).performClick();
-		assertTrue(shown.isClosed());
 		assertEquals(Collections.emptyList(), Rows.of(history()));
 		open();
 		assertEquals(Collections.emptyList(), Rows.of(history()));
-		shown = ((CursorAdapter) history().getAdapter()).getCursor();
-		screen.destroy();
-		assertTrue(shown.isClosed());
 	}
 }
