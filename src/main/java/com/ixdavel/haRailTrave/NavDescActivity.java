@@ -51,7 +51,7 @@ public class NavDescActivity extends Activity {
 				}
 				// Reads the activity's list field, so that field must stay the same list that was
 				// handed to the adapter.
-				String node=NavDescActivity.this.list.get(position);
+				String node=list.get(position);
 				TextView tv_node = (TextView) convertView.findViewById(R.id.fromAddress);
 				tv_node.setText(node);
 				return convertView;
