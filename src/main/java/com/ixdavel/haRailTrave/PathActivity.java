@@ -162,10 +162,10 @@ public class PathActivity extends Activity {
 					int position, long id) {
 				// 得到点击的子view
 				TextView tvFromAddress = (TextView) view.findViewById(R.id.fromAddress);
-				String fromAddress = tvFromAddress.getText().toString();
+				String fromTo = tvFromAddress.getText().toString();
 				// Undoes the join made on search: index 0 is the start and index 1 is the
 				// destination.
-				String[] strings = fromAddress.split(getResources().getString(R.string.right_arrow));
+				String[] strings = fromTo.split(getResources().getString(R.string.right_arrow));
 				et_fromAddress.setText(strings[0]);
 				et_disAddress.setText(strings[1]);
 			}
